@@ -1,9 +1,9 @@
 package com.android.nfcstm.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class NfcEventProto$Event$Builder extends GeneratedMessageLite$Builder implements NfcEventProto$EventOrBuilder {
+public final class NfcEventProto$Event$Builder extends GeneratedMessageLite.Builder implements NfcEventProto$EventOrBuilder {
     NfcEventProto$Event$Builder() {
         // Starts from the shared default instance; copyOnWrite before every write keeps it and any
         // built message unchanged.

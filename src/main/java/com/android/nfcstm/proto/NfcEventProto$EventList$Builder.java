@@ -1,11 +1,11 @@
 package com.android.nfcstm.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class NfcEventProto$EventList$Builder extends GeneratedMessageLite$Builder implements NfcEventProto$EventListOrBuilder {
+public final class NfcEventProto$EventList$Builder extends GeneratedMessageLite.Builder implements NfcEventProto$EventListOrBuilder {
     NfcEventProto$EventList$Builder() {
         super(NfcEventProto$EventList.DEFAULT_INSTANCE);
     }

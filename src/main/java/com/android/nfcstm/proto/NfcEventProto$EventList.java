@@ -5,9 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +19,7 @@ public final class NfcEventProto$EventList extends GeneratedMessageLite implemen
     public static final int EVENTS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
-    private Internal$ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
 
     private NfcEventProto$EventList() {
     }
@@ -50,7 +48,7 @@ public final class NfcEventProto$EventList extends GeneratedMessageLite implemen
     }
 
     private void ensureEventsIsMutable() {
-        Internal$ProtobufList tmp = this.events_;
+        Internal.ProtobufList tmp = this.events_;
         if (!tmp.isModifiable()) {
             this.events_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -145,7 +143,7 @@ public final class NfcEventProto$EventList extends GeneratedMessageLite implemen
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NfcEventProto$EventList();
@@ -163,7 +161,7 @@ public final class NfcEventProto$EventList extends GeneratedMessageLite implemen
                     synchronized (NfcEventProto$EventList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

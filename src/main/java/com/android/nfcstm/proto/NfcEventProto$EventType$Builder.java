@@ -1,13 +1,13 @@
 package com.android.nfcstm.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the EventType oneof: at most one of the six event kinds is held at a time, and
  * setting one replaces whichever was set before.
  */
 public final class NfcEventProto$EventType$Builder extends 
-    GeneratedMessageLite$Builder<NfcEventProto$EventType, NfcEventProto$EventType$Builder>
+    GeneratedMessageLite.Builder
         implements NfcEventProto$EventTypeOrBuilder {
 
     /**

@@ -1,9 +1,9 @@
 package com.android.nfcstm.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class NfcEventProto$NfcAppInfo$Builder extends GeneratedMessageLite$Builder implements NfcEventProto$NfcAppInfoOrBuilder {
+public final class NfcEventProto$NfcAppInfo$Builder extends GeneratedMessageLite.Builder implements NfcEventProto$NfcAppInfoOrBuilder {
     NfcEventProto$NfcAppInfo$Builder() {
         // Starts from the shared default instance; the first edit copies it, so edits never reach
         // the shared default.

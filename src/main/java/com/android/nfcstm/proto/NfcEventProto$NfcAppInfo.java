@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -122,7 +120,7 @@ public final class NfcEventProto$NfcAppInfo
     }
 
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new NfcEventProto$NfcAppInfo();
@@ -143,7 +141,7 @@ public final class NfcEventProto$NfcAppInfo
                     synchronized (NfcEventProto$NfcAppInfo.class) {
                         parser = NfcEventProto$NfcAppInfo.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(NfcEventProto$NfcAppInfo.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(NfcEventProto$NfcAppInfo.DEFAULT_INSTANCE);
                             NfcEventProto$NfcAppInfo.PARSER = parser;
                         }
                     }

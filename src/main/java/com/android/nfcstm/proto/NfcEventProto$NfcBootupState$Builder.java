@@ -1,9 +1,9 @@
 package com.android.nfcstm.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class NfcEventProto$NfcBootupState$Builder
-    extends GeneratedMessageLite$Builder
+    extends GeneratedMessageLite.Builder
     implements NfcEventProto$NfcBootupStateOrBuilder {
     /**
      * Starts from the shared default instance; the first write works on a copy instead.

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -119,7 +117,7 @@ public final class NfcEventProto$NfcBootupState extends
     }
 
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o,
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o,
             final Object o2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
@@ -143,7 +141,7 @@ public final class NfcEventProto$NfcBootupState extends
                     synchronized (NfcEventProto$NfcBootupState.class) {
                         parser = NfcEventProto$NfcBootupState.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             NfcEventProto$NfcBootupState.PARSER = parser;
                         }

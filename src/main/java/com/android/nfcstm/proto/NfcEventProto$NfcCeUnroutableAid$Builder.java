@@ -1,13 +1,13 @@
 package com.android.nfcstm.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Getters read straight from the instance currently being built.
  */
 public final class NfcEventProto$NfcCeUnroutableAid$Builder
-    extends GeneratedMessageLite$Builder
+    extends GeneratedMessageLite.Builder
     implements NfcEventProto$NfcCeUnroutableAidOrBuilder {
     /**
      * Starts on the shared default instance, which copyOnWrite replaces with a private copy before

@@ -30,7 +30,7 @@ public final class NfcEventProto$NfcObserveModeChange$Builder extends GeneratedM
 
     public NfcEventProto$NfcObserveModeChange$Builder setAppInfo(NfcEventProto$NfcAppInfo$Builder builderForValue) {
         copyOnWrite();
-        ((NfcEventProto$NfcObserveModeChange) this.instance).setAppInfo((NfcEventProto$NfcAppInfo) builderForValue.build_2());
+        ((NfcEventProto$NfcObserveModeChange) this.instance).setAppInfo((NfcEventProto$NfcAppInfo) builderForValue.build());
         return this;
     }
 

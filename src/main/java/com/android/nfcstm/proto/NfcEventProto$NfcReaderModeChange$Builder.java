@@ -1,12 +1,12 @@
 package com.android.nfcstm.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link NfcEventProto$NfcReaderModeChange}.
  */
 public final class NfcEventProto$NfcReaderModeChange$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder implements
     NfcEventProto$NfcReaderModeChangeOrBuilder {
   NfcEventProto$NfcReaderModeChange$Builder() {
     super(NfcEventProto$NfcReaderModeChange.DEFAULT_INSTANCE);

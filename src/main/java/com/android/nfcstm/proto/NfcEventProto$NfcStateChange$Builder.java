@@ -1,12 +1,12 @@
 package com.android.nfcstm.proto;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link NfcEventProto$NfcStateChange}.
  */
 public final class NfcEventProto$NfcStateChange$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder implements
     NfcEventProto$NfcStateChangeOrBuilder {
   NfcEventProto$NfcStateChange$Builder() {
     super(NfcEventProto$NfcStateChange.DEFAULT_INSTANCE);

@@ -5,18 +5,12 @@ package com.android.st.nfc.flags;
  */
 public abstract class Flags {
 
-    /**
-     * Both accessors return false whatever FEATURE_FLAGS reports, because the delegate's result is
-     * discarded.
-     */
     public static boolean autoDisableObserveMode() {
-        FEATURE_FLAGS.autoDisableObserveMode();
-        return false;
+        return FEATURE_FLAGS.autoDisableObserveMode();
     }
 
     public static boolean statsdCeEventsFlag() {
-        FEATURE_FLAGS.statsdCeEventsFlag();
-        return false;
+        return FEATURE_FLAGS.statsdCeEventsFlag();
     }
 
     private static FeatureFlags FEATURE_FLAGS = new FeatureFlagsImpl();
