@@ -147,7 +147,7 @@ public class NfcEventProtoTest {
 
     @Test
     public void refusesIncompleteEvents() {
-        NfcEventProto$EventType bootupType = sixKinds().getEvents(0).getEventType();
+        NfcEventProto$EventType bootupType = bootup("t", true).getEventType();
         NfcEventProto$NfcReaderModeChange noFlags = (NfcEventProto$NfcReaderModeChange)
                 NfcEventProto$NfcReaderModeChange.newBuilder().setAppInfo(APP).buildPartial();
         NfcEventProto$Event$Builder[] incomplete = {
