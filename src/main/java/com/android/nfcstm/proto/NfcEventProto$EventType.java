@@ -21,8 +21,8 @@ public final class NfcEventProto$EventType extends GeneratedMessageLite implemen
     public static final int WALLET_ROLE_HOLDER_CHANGE_FIELD_NUMBER = 6;
     static final NfcEventProto$EventType DEFAULT_INSTANCE;
     private int bitField0_;
-    private int EventTypeCase_ = 0;
-    private Object EventType_;
+    private int eventTypeCase_ = 0;
+    private Object eventType_;
     private byte memoizedIsInitialized = 2;
 
     private NfcEventProto$EventType() {
@@ -30,227 +30,227 @@ public final class NfcEventProto$EventType extends GeneratedMessageLite implemen
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventTypeOrBuilder
     public NfcEventProto$EventType$EventTypeCase getEventTypeCase() {
-        return NfcEventProto$EventType$EventTypeCase.forNumber(this.EventTypeCase_);
+        return NfcEventProto$EventType$EventTypeCase.forNumber(this.eventTypeCase_);
     }
 
     final void clearEventType() {
-        this.EventTypeCase_ = 0;
-        this.EventType_ = null;
+        this.eventTypeCase_ = 0;
+        this.eventType_ = null;
     }
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventTypeOrBuilder
     public boolean hasBootupState() {
-        return this.EventTypeCase_ == 1;
+        return this.eventTypeCase_ == BOOTUP_STATE_FIELD_NUMBER;
     }
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventTypeOrBuilder
     public NfcEventProto$NfcBootupState getBootupState() {
-        if (this.EventTypeCase_ == 1) {
-            return (NfcEventProto$NfcBootupState) this.EventType_;
+        if (this.eventTypeCase_ == BOOTUP_STATE_FIELD_NUMBER) {
+            return (NfcEventProto$NfcBootupState) this.eventType_;
         }
         return NfcEventProto$NfcBootupState.getDefaultInstance();
     }
 
     final void setBootupState(NfcEventProto$NfcBootupState value) {
         value.getClass();
-        this.EventType_ = value;
-        this.EventTypeCase_ = 1;
+        this.eventType_ = value;
+        this.eventTypeCase_ = BOOTUP_STATE_FIELD_NUMBER;
     }
 
     final void mergeBootupState(NfcEventProto$NfcBootupState value) {
         value.getClass();
-        if (this.EventTypeCase_ == 1 && this.EventType_ != NfcEventProto$NfcBootupState.getDefaultInstance()) {
-            this.EventType_ = ((NfcEventProto$NfcBootupState$Builder) NfcEventProto$NfcBootupState.newBuilder((NfcEventProto$NfcBootupState) this.EventType_).mergeFrom(value)).buildPartial();
+        if (this.eventTypeCase_ == BOOTUP_STATE_FIELD_NUMBER && this.eventType_ != NfcEventProto$NfcBootupState.getDefaultInstance()) {
+            this.eventType_ = ((NfcEventProto$NfcBootupState$Builder) NfcEventProto$NfcBootupState.newBuilder((NfcEventProto$NfcBootupState) this.eventType_).mergeFrom(value)).buildPartial();
         } else {
-            this.EventType_ = value;
+            this.eventType_ = value;
         }
-        this.EventTypeCase_ = 1;
+        this.eventTypeCase_ = BOOTUP_STATE_FIELD_NUMBER;
     }
 
     final void clearBootupState() {
-        if (this.EventTypeCase_ == 1) {
-            this.EventTypeCase_ = 0;
-            this.EventType_ = null;
+        if (this.eventTypeCase_ == BOOTUP_STATE_FIELD_NUMBER) {
+            this.eventTypeCase_ = 0;
+            this.eventType_ = null;
         }
     }
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventTypeOrBuilder
     public boolean hasStateChange() {
-        return this.EventTypeCase_ == 2;
+        return this.eventTypeCase_ == STATE_CHANGE_FIELD_NUMBER;
     }
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventTypeOrBuilder
     public NfcEventProto$NfcStateChange getStateChange() {
-        if (this.EventTypeCase_ == 2) {
-            return (NfcEventProto$NfcStateChange) this.EventType_;
+        if (this.eventTypeCase_ == STATE_CHANGE_FIELD_NUMBER) {
+            return (NfcEventProto$NfcStateChange) this.eventType_;
         }
         return NfcEventProto$NfcStateChange.getDefaultInstance();
     }
 
     final void setStateChange(NfcEventProto$NfcStateChange value) {
         value.getClass();
-        this.EventType_ = value;
-        this.EventTypeCase_ = 2;
+        this.eventType_ = value;
+        this.eventTypeCase_ = STATE_CHANGE_FIELD_NUMBER;
     }
 
     final void mergeStateChange(NfcEventProto$NfcStateChange value) {
         value.getClass();
-        if (this.EventTypeCase_ == 2 && this.EventType_ != NfcEventProto$NfcStateChange.getDefaultInstance()) {
-            this.EventType_ = ((NfcEventProto$NfcStateChange$Builder) NfcEventProto$NfcStateChange.newBuilder((NfcEventProto$NfcStateChange) this.EventType_).mergeFrom(value)).buildPartial();
+        if (this.eventTypeCase_ == STATE_CHANGE_FIELD_NUMBER && this.eventType_ != NfcEventProto$NfcStateChange.getDefaultInstance()) {
+            this.eventType_ = ((NfcEventProto$NfcStateChange$Builder) NfcEventProto$NfcStateChange.newBuilder((NfcEventProto$NfcStateChange) this.eventType_).mergeFrom(value)).buildPartial();
         } else {
-            this.EventType_ = value;
+            this.eventType_ = value;
         }
-        this.EventTypeCase_ = 2;
+        this.eventTypeCase_ = STATE_CHANGE_FIELD_NUMBER;
     }
 
     final void clearStateChange() {
-        if (this.EventTypeCase_ == 2) {
-            this.EventTypeCase_ = 0;
-            this.EventType_ = null;
+        if (this.eventTypeCase_ == STATE_CHANGE_FIELD_NUMBER) {
+            this.eventTypeCase_ = 0;
+            this.eventType_ = null;
         }
     }
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventTypeOrBuilder
     public boolean hasReaderModeChange() {
-        return this.EventTypeCase_ == 3;
+        return this.eventTypeCase_ == READER_MODE_CHANGE_FIELD_NUMBER;
     }
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventTypeOrBuilder
     public NfcEventProto$NfcReaderModeChange getReaderModeChange() {
-        if (this.EventTypeCase_ == 3) {
-            return (NfcEventProto$NfcReaderModeChange) this.EventType_;
+        if (this.eventTypeCase_ == READER_MODE_CHANGE_FIELD_NUMBER) {
+            return (NfcEventProto$NfcReaderModeChange) this.eventType_;
         }
         return NfcEventProto$NfcReaderModeChange.getDefaultInstance();
     }
 
     final void setReaderModeChange(NfcEventProto$NfcReaderModeChange value) {
         value.getClass();
-        this.EventType_ = value;
-        this.EventTypeCase_ = 3;
+        this.eventType_ = value;
+        this.eventTypeCase_ = READER_MODE_CHANGE_FIELD_NUMBER;
     }
 
     final void mergeReaderModeChange(NfcEventProto$NfcReaderModeChange value) {
         value.getClass();
-        if (this.EventTypeCase_ == 3 && this.EventType_ != NfcEventProto$NfcReaderModeChange.getDefaultInstance()) {
-            this.EventType_ = ((NfcEventProto$NfcReaderModeChange$Builder) NfcEventProto$NfcReaderModeChange.newBuilder((NfcEventProto$NfcReaderModeChange) this.EventType_).mergeFrom(value)).buildPartial();
+        if (this.eventTypeCase_ == READER_MODE_CHANGE_FIELD_NUMBER && this.eventType_ != NfcEventProto$NfcReaderModeChange.getDefaultInstance()) {
+            this.eventType_ = ((NfcEventProto$NfcReaderModeChange$Builder) NfcEventProto$NfcReaderModeChange.newBuilder((NfcEventProto$NfcReaderModeChange) this.eventType_).mergeFrom(value)).buildPartial();
         } else {
-            this.EventType_ = value;
+            this.eventType_ = value;
         }
-        this.EventTypeCase_ = 3;
+        this.eventTypeCase_ = READER_MODE_CHANGE_FIELD_NUMBER;
     }
 
     final void clearReaderModeChange() {
-        if (this.EventTypeCase_ == 3) {
-            this.EventTypeCase_ = 0;
-            this.EventType_ = null;
+        if (this.eventTypeCase_ == READER_MODE_CHANGE_FIELD_NUMBER) {
+            this.eventTypeCase_ = 0;
+            this.eventType_ = null;
         }
     }
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventTypeOrBuilder
     public boolean hasCeUnroutableAid() {
-        return this.EventTypeCase_ == 4;
+        return this.eventTypeCase_ == CE_UNROUTABLE_AID_FIELD_NUMBER;
     }
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventTypeOrBuilder
     public NfcEventProto$NfcCeUnroutableAid getCeUnroutableAid() {
-        if (this.EventTypeCase_ == 4) {
-            return (NfcEventProto$NfcCeUnroutableAid) this.EventType_;
+        if (this.eventTypeCase_ == CE_UNROUTABLE_AID_FIELD_NUMBER) {
+            return (NfcEventProto$NfcCeUnroutableAid) this.eventType_;
         }
         return NfcEventProto$NfcCeUnroutableAid.getDefaultInstance();
     }
 
     final void setCeUnroutableAid(NfcEventProto$NfcCeUnroutableAid value) {
         value.getClass();
-        this.EventType_ = value;
-        this.EventTypeCase_ = 4;
+        this.eventType_ = value;
+        this.eventTypeCase_ = CE_UNROUTABLE_AID_FIELD_NUMBER;
     }
 
     final void mergeCeUnroutableAid(NfcEventProto$NfcCeUnroutableAid value) {
         value.getClass();
-        if (this.EventTypeCase_ == 4 && this.EventType_ != NfcEventProto$NfcCeUnroutableAid.getDefaultInstance()) {
-            this.EventType_ = ((NfcEventProto$NfcCeUnroutableAid$Builder) NfcEventProto$NfcCeUnroutableAid.newBuilder((NfcEventProto$NfcCeUnroutableAid) this.EventType_).mergeFrom(value)).buildPartial();
+        if (this.eventTypeCase_ == CE_UNROUTABLE_AID_FIELD_NUMBER && this.eventType_ != NfcEventProto$NfcCeUnroutableAid.getDefaultInstance()) {
+            this.eventType_ = ((NfcEventProto$NfcCeUnroutableAid$Builder) NfcEventProto$NfcCeUnroutableAid.newBuilder((NfcEventProto$NfcCeUnroutableAid) this.eventType_).mergeFrom(value)).buildPartial();
         } else {
-            this.EventType_ = value;
+            this.eventType_ = value;
         }
-        this.EventTypeCase_ = 4;
+        this.eventTypeCase_ = CE_UNROUTABLE_AID_FIELD_NUMBER;
     }
 
     final void clearCeUnroutableAid() {
-        if (this.EventTypeCase_ == 4) {
-            this.EventTypeCase_ = 0;
-            this.EventType_ = null;
+        if (this.eventTypeCase_ == CE_UNROUTABLE_AID_FIELD_NUMBER) {
+            this.eventTypeCase_ = 0;
+            this.eventType_ = null;
         }
     }
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventTypeOrBuilder
     public boolean hasObserveModeChange() {
-        return this.EventTypeCase_ == 5;
+        return this.eventTypeCase_ == OBSERVE_MODE_CHANGE_FIELD_NUMBER;
     }
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventTypeOrBuilder
     public NfcEventProto$NfcObserveModeChange getObserveModeChange() {
-        if (this.EventTypeCase_ == 5) {
-            return (NfcEventProto$NfcObserveModeChange) this.EventType_;
+        if (this.eventTypeCase_ == OBSERVE_MODE_CHANGE_FIELD_NUMBER) {
+            return (NfcEventProto$NfcObserveModeChange) this.eventType_;
         }
         return NfcEventProto$NfcObserveModeChange.getDefaultInstance();
     }
 
     final void setObserveModeChange(NfcEventProto$NfcObserveModeChange value) {
         value.getClass();
-        this.EventType_ = value;
-        this.EventTypeCase_ = 5;
+        this.eventType_ = value;
+        this.eventTypeCase_ = OBSERVE_MODE_CHANGE_FIELD_NUMBER;
     }
 
     final void mergeObserveModeChange(NfcEventProto$NfcObserveModeChange value) {
         value.getClass();
-        if (this.EventTypeCase_ == 5 && this.EventType_ != NfcEventProto$NfcObserveModeChange.getDefaultInstance()) {
-            this.EventType_ = ((NfcEventProto$NfcObserveModeChange$Builder) NfcEventProto$NfcObserveModeChange.newBuilder((NfcEventProto$NfcObserveModeChange) this.EventType_).mergeFrom(value)).buildPartial();
+        if (this.eventTypeCase_ == OBSERVE_MODE_CHANGE_FIELD_NUMBER && this.eventType_ != NfcEventProto$NfcObserveModeChange.getDefaultInstance()) {
+            this.eventType_ = ((NfcEventProto$NfcObserveModeChange$Builder) NfcEventProto$NfcObserveModeChange.newBuilder((NfcEventProto$NfcObserveModeChange) this.eventType_).mergeFrom(value)).buildPartial();
         } else {
-            this.EventType_ = value;
+            this.eventType_ = value;
         }
-        this.EventTypeCase_ = 5;
+        this.eventTypeCase_ = OBSERVE_MODE_CHANGE_FIELD_NUMBER;
     }
 
     final void clearObserveModeChange() {
-        if (this.EventTypeCase_ == 5) {
-            this.EventTypeCase_ = 0;
-            this.EventType_ = null;
+        if (this.eventTypeCase_ == OBSERVE_MODE_CHANGE_FIELD_NUMBER) {
+            this.eventTypeCase_ = 0;
+            this.eventType_ = null;
         }
     }
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventTypeOrBuilder
     public boolean hasWalletRoleHolderChange() {
-        return this.EventTypeCase_ == 6;
+        return this.eventTypeCase_ == WALLET_ROLE_HOLDER_CHANGE_FIELD_NUMBER;
     }
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventTypeOrBuilder
     public NfcEventProto$NfcWalletRoleHolderChange getWalletRoleHolderChange() {
-        if (this.EventTypeCase_ == 6) {
-            return (NfcEventProto$NfcWalletRoleHolderChange) this.EventType_;
+        if (this.eventTypeCase_ == WALLET_ROLE_HOLDER_CHANGE_FIELD_NUMBER) {
+            return (NfcEventProto$NfcWalletRoleHolderChange) this.eventType_;
         }
         return NfcEventProto$NfcWalletRoleHolderChange.getDefaultInstance();
     }
 
     final void setWalletRoleHolderChange(NfcEventProto$NfcWalletRoleHolderChange value) {
         value.getClass();
-        this.EventType_ = value;
-        this.EventTypeCase_ = 6;
+        this.eventType_ = value;
+        this.eventTypeCase_ = WALLET_ROLE_HOLDER_CHANGE_FIELD_NUMBER;
     }
 
     final void mergeWalletRoleHolderChange(NfcEventProto$NfcWalletRoleHolderChange value) {
         value.getClass();
-        if (this.EventTypeCase_ == 6 && this.EventType_ != NfcEventProto$NfcWalletRoleHolderChange.getDefaultInstance()) {
-            this.EventType_ = ((NfcEventProto$NfcWalletRoleHolderChange$Builder) NfcEventProto$NfcWalletRoleHolderChange.newBuilder((NfcEventProto$NfcWalletRoleHolderChange) this.EventType_).mergeFrom(value)).buildPartial();
+        if (this.eventTypeCase_ == WALLET_ROLE_HOLDER_CHANGE_FIELD_NUMBER && this.eventType_ != NfcEventProto$NfcWalletRoleHolderChange.getDefaultInstance()) {
+            this.eventType_ = ((NfcEventProto$NfcWalletRoleHolderChange$Builder) NfcEventProto$NfcWalletRoleHolderChange.newBuilder((NfcEventProto$NfcWalletRoleHolderChange) this.eventType_).mergeFrom(value)).buildPartial();
         } else {
-            this.EventType_ = value;
+            this.eventType_ = value;
         }
-        this.EventTypeCase_ = 6;
+        this.eventTypeCase_ = WALLET_ROLE_HOLDER_CHANGE_FIELD_NUMBER;
     }
 
     final void clearWalletRoleHolderChange() {
-        if (this.EventTypeCase_ == 6) {
-            this.EventTypeCase_ = 0;
-            this.EventType_ = null;
+        if (this.eventTypeCase_ == WALLET_ROLE_HOLDER_CHANGE_FIELD_NUMBER) {
+            this.eventTypeCase_ = 0;
+            this.eventType_ = null;
         }
     }
 
@@ -318,7 +318,7 @@ public final class NfcEventProto$EventType extends GeneratedMessageLite implemen
             case NEW_BUILDER:
                 return new NfcEventProto$EventType$Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0001\u0001\u0001\u0006\u0006\0\0\u0005\u0001\u143c\0\u0002\u143c\0\u0003\u143c\0\u0004\u143c\0\u0005\u143c\0\u0006\u103c\0", new Object[]{"EventType_", "EventTypeCase_", "bitField0_", NfcEventProto$NfcBootupState.class, NfcEventProto$NfcStateChange.class, NfcEventProto$NfcReaderModeChange.class, NfcEventProto$NfcCeUnroutableAid.class, NfcEventProto$NfcObserveModeChange.class, NfcEventProto$NfcWalletRoleHolderChange.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0001\u0001\u0001\u0006\u0006\0\0\u0005\u0001\u143c\0\u0002\u143c\0\u0003\u143c\0\u0004\u143c\0\u0005\u143c\0\u0006\u103c\0", new Object[]{"eventType_", "eventTypeCase_", "bitField0_", NfcEventProto$NfcBootupState.class, NfcEventProto$NfcStateChange.class, NfcEventProto$NfcReaderModeChange.class, NfcEventProto$NfcCeUnroutableAid.class, NfcEventProto$NfcObserveModeChange.class, NfcEventProto$NfcWalletRoleHolderChange.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
