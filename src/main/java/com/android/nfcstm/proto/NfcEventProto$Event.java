@@ -62,8 +62,7 @@ public final class NfcEventProto$Event extends GeneratedMessageLite implements N
 
     @Override // com.android.nfcstm.proto.NfcEventProto$EventOrBuilder
     public NfcEventProto$EventType getEventType() {
-        NfcEventProto$EventType eventType = this.eventType_;
-        return eventType == null ? NfcEventProto$EventType.getDefaultInstance() : eventType;
+        return this.eventType_ == null ? NfcEventProto$EventType.getDefaultInstance() : this.eventType_;
     }
 
     final void setEventType(NfcEventProto$EventType value) {
@@ -74,9 +73,8 @@ public final class NfcEventProto$Event extends GeneratedMessageLite implements N
 
     final void mergeEventType(NfcEventProto$EventType value) {
         value.getClass();
-        NfcEventProto$EventType eventType = this.eventType_;
-        if (eventType != null && eventType != NfcEventProto$EventType.getDefaultInstance()) {
-            this.eventType_ = (NfcEventProto$EventType) ((NfcEventProto$EventType$Builder) NfcEventProto$EventType.newBuilder(this.eventType_).mergeFrom(value)).buildPartial();
+        if (this.eventType_ != null && this.eventType_ != NfcEventProto$EventType.getDefaultInstance()) {
+            this.eventType_ = (NfcEventProto$EventType) NfcEventProto$EventType.newBuilder(this.eventType_).mergeFrom(value).buildPartial();
         } else {
             this.eventType_ = value;
         }

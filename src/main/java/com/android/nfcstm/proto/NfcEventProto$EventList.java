@@ -74,7 +74,7 @@ public final class NfcEventProto$EventList extends GeneratedMessageLite implemen
 
     final void addAllEvents(Iterable values) {
         ensureEventsIsMutable();
-        AbstractMessageLite.addAll(values, (List) this.events_);
+        AbstractMessageLite.addAll(values, this.events_);
     }
 
     final void clearEvents() {

@@ -60,7 +60,7 @@ public final class NfcEventProto$EventType extends GeneratedMessageLite implemen
     final void mergeBootupState(NfcEventProto$NfcBootupState value) {
         value.getClass();
         if (this.eventTypeCase_ == BOOTUP_STATE_FIELD_NUMBER && this.eventType_ != NfcEventProto$NfcBootupState.getDefaultInstance()) {
-            this.eventType_ = ((NfcEventProto$NfcBootupState$Builder) NfcEventProto$NfcBootupState.newBuilder((NfcEventProto$NfcBootupState) this.eventType_).mergeFrom(value)).buildPartial();
+            this.eventType_ = NfcEventProto$NfcBootupState.newBuilder((NfcEventProto$NfcBootupState) this.eventType_).mergeFrom(value).buildPartial();
         } else {
             this.eventType_ = value;
         }
@@ -96,7 +96,7 @@ public final class NfcEventProto$EventType extends GeneratedMessageLite implemen
     final void mergeStateChange(NfcEventProto$NfcStateChange value) {
         value.getClass();
         if (this.eventTypeCase_ == STATE_CHANGE_FIELD_NUMBER && this.eventType_ != NfcEventProto$NfcStateChange.getDefaultInstance()) {
-            this.eventType_ = ((NfcEventProto$NfcStateChange$Builder) NfcEventProto$NfcStateChange.newBuilder((NfcEventProto$NfcStateChange) this.eventType_).mergeFrom(value)).buildPartial();
+            this.eventType_ = NfcEventProto$NfcStateChange.newBuilder((NfcEventProto$NfcStateChange) this.eventType_).mergeFrom(value).buildPartial();
         } else {
             this.eventType_ = value;
         }
@@ -132,7 +132,7 @@ public final class NfcEventProto$EventType extends GeneratedMessageLite implemen
     final void mergeReaderModeChange(NfcEventProto$NfcReaderModeChange value) {
         value.getClass();
         if (this.eventTypeCase_ == READER_MODE_CHANGE_FIELD_NUMBER && this.eventType_ != NfcEventProto$NfcReaderModeChange.getDefaultInstance()) {
-            this.eventType_ = ((NfcEventProto$NfcReaderModeChange$Builder) NfcEventProto$NfcReaderModeChange.newBuilder((NfcEventProto$NfcReaderModeChange) this.eventType_).mergeFrom(value)).buildPartial();
+            this.eventType_ = NfcEventProto$NfcReaderModeChange.newBuilder((NfcEventProto$NfcReaderModeChange) this.eventType_).mergeFrom(value).buildPartial();
         } else {
             this.eventType_ = value;
         }
@@ -168,7 +168,7 @@ public final class NfcEventProto$EventType extends GeneratedMessageLite implemen
     final void mergeCeUnroutableAid(NfcEventProto$NfcCeUnroutableAid value) {
         value.getClass();
         if (this.eventTypeCase_ == CE_UNROUTABLE_AID_FIELD_NUMBER && this.eventType_ != NfcEventProto$NfcCeUnroutableAid.getDefaultInstance()) {
-            this.eventType_ = ((NfcEventProto$NfcCeUnroutableAid$Builder) NfcEventProto$NfcCeUnroutableAid.newBuilder((NfcEventProto$NfcCeUnroutableAid) this.eventType_).mergeFrom(value)).buildPartial();
+            this.eventType_ = NfcEventProto$NfcCeUnroutableAid.newBuilder((NfcEventProto$NfcCeUnroutableAid) this.eventType_).mergeFrom(value).buildPartial();
         } else {
             this.eventType_ = value;
         }
@@ -204,7 +204,7 @@ public final class NfcEventProto$EventType extends GeneratedMessageLite implemen
     final void mergeObserveModeChange(NfcEventProto$NfcObserveModeChange value) {
         value.getClass();
         if (this.eventTypeCase_ == OBSERVE_MODE_CHANGE_FIELD_NUMBER && this.eventType_ != NfcEventProto$NfcObserveModeChange.getDefaultInstance()) {
-            this.eventType_ = ((NfcEventProto$NfcObserveModeChange$Builder) NfcEventProto$NfcObserveModeChange.newBuilder((NfcEventProto$NfcObserveModeChange) this.eventType_).mergeFrom(value)).buildPartial();
+            this.eventType_ = NfcEventProto$NfcObserveModeChange.newBuilder((NfcEventProto$NfcObserveModeChange) this.eventType_).mergeFrom(value).buildPartial();
         } else {
             this.eventType_ = value;
         }
@@ -240,7 +240,7 @@ public final class NfcEventProto$EventType extends GeneratedMessageLite implemen
     final void mergeWalletRoleHolderChange(NfcEventProto$NfcWalletRoleHolderChange value) {
         value.getClass();
         if (this.eventTypeCase_ == WALLET_ROLE_HOLDER_CHANGE_FIELD_NUMBER && this.eventType_ != NfcEventProto$NfcWalletRoleHolderChange.getDefaultInstance()) {
-            this.eventType_ = ((NfcEventProto$NfcWalletRoleHolderChange$Builder) NfcEventProto$NfcWalletRoleHolderChange.newBuilder((NfcEventProto$NfcWalletRoleHolderChange) this.eventType_).mergeFrom(value)).buildPartial();
+            this.eventType_ = NfcEventProto$NfcWalletRoleHolderChange.newBuilder((NfcEventProto$NfcWalletRoleHolderChange) this.eventType_).mergeFrom(value).buildPartial();
         } else {
             this.eventType_ = value;
         }

@@ -39,8 +39,7 @@ public final class NfcEventProto$NfcObserveModeChange extends GeneratedMessageLi
 
     @Override // com.android.nfcstm.proto.NfcEventProto$NfcObserveModeChangeOrBuilder
     public NfcEventProto$NfcAppInfo getAppInfo() {
-        NfcEventProto$NfcAppInfo appInfo = this.appInfo_;
-        return appInfo == null ? NfcEventProto$NfcAppInfo.getDefaultInstance() : appInfo;
+        return this.appInfo_ == null ? NfcEventProto$NfcAppInfo.getDefaultInstance() : this.appInfo_;
     }
 
     final void setAppInfo(NfcEventProto$NfcAppInfo value) {
@@ -51,11 +50,10 @@ public final class NfcEventProto$NfcObserveModeChange extends GeneratedMessageLi
 
     final void mergeAppInfo(NfcEventProto$NfcAppInfo value) {
         value.getClass();
-        NfcEventProto$NfcAppInfo appInfo = this.appInfo_;
-        if (appInfo == null || appInfo == NfcEventProto$NfcAppInfo.getDefaultInstance()) {
+        if (this.appInfo_ == null || this.appInfo_ == NfcEventProto$NfcAppInfo.getDefaultInstance()) {
             this.appInfo_ = value;
         } else {
-            this.appInfo_ = (NfcEventProto$NfcAppInfo) ((NfcEventProto$NfcAppInfo$Builder) NfcEventProto$NfcAppInfo.newBuilder(this.appInfo_).mergeFrom(value)).buildPartial();
+            this.appInfo_ = (NfcEventProto$NfcAppInfo) NfcEventProto$NfcAppInfo.newBuilder(this.appInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
