@@ -120,7 +120,7 @@ public final class NfcEventProto$NfcAppInfo
     }
 
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new NfcEventProto$NfcAppInfo();

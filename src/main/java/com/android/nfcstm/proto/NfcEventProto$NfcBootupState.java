@@ -117,8 +117,8 @@ public final class NfcEventProto$NfcBootupState extends
     }
 
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o,
-            final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object arg0,
+            final Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new NfcEventProto$NfcBootupState();
@@ -153,7 +153,7 @@ public final class NfcEventProto$NfcBootupState extends
                 return this.memoizedIsInitialized;
             }
             case SET_MEMOIZED_IS_INITIALIZED: {
-                this.memoizedIsInitialized = (byte) (o == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             }
             default: {

@@ -23,8 +23,8 @@ public final class NfcEventProto$NfcWalletRoleHolderChange extends GeneratedMess
     }
 
     @Override
-    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o,
-            final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object arg0,
+            final Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new NfcEventProto$NfcWalletRoleHolderChange();
